@@ -26,7 +26,9 @@ public class FeignInterceptor implements RequestInterceptor {
 
     @Override
     public void apply(RequestTemplate template) {
-
+        if (properties.isDebugEnable()) {
+            template.target(parseUrl(template.feignTarget().name(), properties.getDebugUrl()));
+        }
     }
 
 
