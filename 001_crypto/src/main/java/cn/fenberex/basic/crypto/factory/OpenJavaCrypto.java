@@ -28,7 +28,6 @@ public interface OpenJavaCrypto {
      * Decrypted text must be JSON that maps onto clazz.
      */
     default <T> T decryptObject(String cipherText, Class<T> clazz) {
-        String string = decryptString(cipherText);
-        return (T) JSONUtil.toBean(string, clazz);
+        return JSONUtil.toBean(decryptString(cipherText), clazz);
     }
 }
